@@ -1,0 +1,4 @@
+package com.velvemex.lifebinding.capability;
+
+public class SoulBoundPlayers {
+}
