@@ -1,6 +1,6 @@
 package com.velvemex.lifebinding.effects;
 
-import com.velvemex.lifebinding.init.BoundDamageSource;
+import com.velvemex.lifebinding.init.ModDamageSource;
 import com.velvemex.lifebinding.potions.LifeBindingPotion;
 
 import net.minecraft.entity.LivingEntity;
@@ -27,7 +27,7 @@ public class DamagingEffect extends Effect
 
         if(this == LifeBindingPotion.LIFE_DAMAGING_EFFECT.get())
         {
-            entityLivingBaseIn.func_70097_a(BoundDamageSource.causeBoundPlayer(player).func_76348_h().func_151518_m(), 1);
+            entityLivingBaseIn.func_70097_a(ModDamageSource.LIFE_BINDING.func_76348_h().func_151518_m(), 1);
         }
        
     }

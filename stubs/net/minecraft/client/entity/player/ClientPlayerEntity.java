@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public class ClientPlayerEntity extends PlayerEntity {
+}

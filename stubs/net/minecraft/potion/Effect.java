@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+
+public class Effect {
+    protected Effect(EffectType type, int color) {
+    }
+
+    public void func_76394_a(LivingEntity entity, int amplifier) {
+    }
+
+    public boolean func_76397_a(int duration, int amplifier) {
+        return false;
+    }
+}
