@@ -8,7 +8,6 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class Entity {
     public MinecraftServer server;
-    public float damage;
 
     public MinecraftServer func_184102_h() {
         return server;
@@ -19,7 +18,6 @@ public class Entity {
     }
 
     public boolean func_70097_a(DamageSource source, float amount) {
-        damage += amount;
         return amount > 0;
     }
 }

@@ -16,5 +16,6 @@ public class LifeBindingTest {
         assertTrue(effect.func_76397_a(40, 1));
         assertFalse(effect.func_76397_a(39, 1));
         assertTrue(effect.func_76397_a(39, 6));
+        effect.func_76394_a(new net.minecraft.entity.LivingEntity(), 1);
     }
 }

@@ -23,7 +23,7 @@ public class DamagingEffect extends Effect
     @Override
     public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier)
     {
-        PlayerEntity player = (PlayerEntity)entityLivingBaseIn;
+        PlayerEntity player = entityLivingBaseIn instanceof PlayerEntity ? (PlayerEntity)entityLivingBaseIn : null;
 
         if(this == LifeBindingPotion.LIFE_DAMAGING_EFFECT.get())
         {
