@@ -10,7 +10,6 @@ import com.velvemex.lifebinding.potions.LifeBindingPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraftforge.common.util.LazyOptional;
@@ -33,9 +32,9 @@ public class LifeBindingEvents {
 
                     if(CapabilityHelper.getPlayerBound(serverPlayerEntity)) {
                         if (event.getSource() == ModDamageSource.LIFE_BINDING) { // Death caused by the binding itself removes the effect
-                            serverPlayerEntity.func_195063_d((Effect) LifeBindingPotion.LIFE_DAMAGING_EFFECT.get());
+                            serverPlayerEntity.func_195063_d(LifeBindingPotion.LIFE_DAMAGING_EFFECT.get());
                         }else if (hitByEntity(entity)){
-                            serverPlayerEntity.func_195064_c(new EffectInstance((Effect) LifeBindingPotion.LIFE_DAMAGING_EFFECT.get(), 70000, 1));
+                            serverPlayerEntity.func_195064_c(new EffectInstance(LifeBindingPotion.LIFE_DAMAGING_EFFECT.get(), 70000, 1));
                         }
                     }
 
