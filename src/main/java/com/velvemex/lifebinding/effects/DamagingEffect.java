@@ -4,7 +4,6 @@ import com.velvemex.lifebinding.init.ModDamageSource;
 import com.velvemex.lifebinding.potions.LifeBindingPotion;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectType;
 
@@ -23,8 +22,6 @@ public class DamagingEffect extends Effect
     @Override
     public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier)
     {
-        PlayerEntity player = entityLivingBaseIn instanceof PlayerEntity ? (PlayerEntity)entityLivingBaseIn : null;
-
         if(this == LifeBindingPotion.LIFE_DAMAGING_EFFECT.get())
         {
             entityLivingBaseIn.func_70097_a(ModDamageSource.LIFE_BINDING.func_76348_h().func_151518_m(), 1);
