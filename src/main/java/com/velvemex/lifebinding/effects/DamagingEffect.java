@@ -41,8 +41,8 @@ public class DamagingEffect extends Effect
     {
         if (this == LifeBindingPotion.LIFE_DAMAGING_EFFECT.get())
         {
-            int k = 40 >> amplifier;
-            return k > 0 ? duration % k == 0 : true;
+            int interval = 40 >> amplifier;
+            return interval > 0 ? duration % interval == 0 : true;
         }
         
         else
