@@ -9,7 +9,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 
 public class ClientWork {
 
-    public static void handleUpdatePlayerDeafness(SendMessage message) {
+    public static void handleUpdatePlayerBound(SendMessage message) {
         ClientPlayerEntity clientPlayer = Minecraft.func_71410_x().field_71439_g;
         if (clientPlayer != null) {
             IBoundCapability capability = clientPlayer.getCapability(BindingCapabilities.LIFE_BOUND_CAPABILITY)
