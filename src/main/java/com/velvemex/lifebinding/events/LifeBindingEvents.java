@@ -52,7 +52,7 @@ public class LifeBindingEvents {
     }
 
     @SubscribeEvent
-    public void onDeath(PlayerEvent.Clone event)
+    public void onPlayerClone(PlayerEvent.Clone event)
     {
         LazyOptional<IBoundCapability> oldStore = event.getOriginal().getCapability(BindingCapabilities.LIFE_BOUND_CAPABILITY);
         oldStore.ifPresent(x -> event.getPlayer().getCapability(BindingCapabilities.LIFE_BOUND_CAPABILITY).ifPresent(newStore -> newStore.copyForRespawn((DefaultBoundCapability) x)));
