@@ -12,7 +12,7 @@ import net.minecraftforge.common.capabilities.Capability;
 public class BoundCapabilityStorage implements Capability.IStorage<IBoundCapability> {
     @Nullable
     @Override
-    public net.minecraft.nbt.INBT writeNBT(Capability<IBoundCapability> capability, IBoundCapability instance, Direction side) {
+    public INBT writeNBT(Capability<IBoundCapability> capability, IBoundCapability instance, Direction side) {
         return ByteNBT.func_229672_a_(instance.isBound());
     }
 
